@@ -3,6 +3,8 @@ package net.cylatix.stickmanboxingkochampion;
 import static org.junit.Assert.assertEquals;
 
 import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +18,16 @@ public class AppTest {
                 .getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    }
+
+    @Test
+    public void everyRIdReachesItsResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+                        resources.getResourceName(field.getInt(null)));
+            }
+        }
     }
 }
